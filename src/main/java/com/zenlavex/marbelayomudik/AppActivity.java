@@ -1,6 +1,5 @@
 package com.zenlavex.marbelayomudik;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 
@@ -39,9 +38,7 @@ public class AppActivity extends Cocos2dxActivity {
 				}
 
 				// The notification opens the app's launcher activity
-				String packageName = getPackageName();
-				PackageManager pm = getPackageManager();
-				String className = pm.getLaunchIntentForPackage(packageName).getComponent().getClassName();
+				String className = getPackageManager().getLaunchIntentForPackage(getPackageName()).getComponent().getClassName();
 				CreativeWrapper.createNotification(this, className, "ic_launcher", remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
 			}
 		}
